@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty holder class. It declares no fields or methods.
+ */
+public class mcreator_VarListoblivions {
+}

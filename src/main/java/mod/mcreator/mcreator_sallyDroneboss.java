@@ -1,0 +1,254 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelGhast;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntitySilverfish;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_sallyDroneboss {
+
+	public Object instance;
+
+	/**
+	 * Holds the id picked in preInit; stays 0 until preInit has run.
+	 */
+	public static int mobid = 0;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntitysallyDroneboss.class,
+				new RenderLiving(new ModelGhast(), 0) {
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						ResourceLocation loc = new ResourceLocation("sallyboss.png");
+						return loc;
+					}
+				});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The same id feeds the global registry, the mod registry and the spawn-egg table, so all
+		// three must stay in step.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntitysallyDroneboss.class, "sallyDroneboss", entityID);
+		EntityRegistry.registerModEntity(EntitysallyDroneboss.class, "sallyDroneboss", entityID, instance, 64, 1, true);
+		// Both egg colours are 0, so the spawn egg shows as black.
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 0));
+		// Spawn weight 20 with groups of 3 to 30, listed as a creature spawn in one biome.
+		EntityRegistry.addSpawn(EntitysallyDroneboss.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.creature,
+				new BiomeGenBase[] { BiomeGenBase.field_76774_n });
+
+	}
+
+	/**
+	 * Ghast-model mob that targets villagers, players and silverfish, and fights back when hurt.
+	 */
+	public static class EntitysallyDroneboss extends EntityCreature {
+
+		World world = null;
+
+		public EntitysallyDroneboss(World par1World) {
+			super(par1World);
+			world = par1World;
+			this.field_70728_aV = 5;
+			// Set to true, so this mob is immune to fire; this also spares it from its own death
+			// explosion's fire.
+			this.field_70178_ae = (true);
+			func_82164_bB();
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg
+					.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			// The three target tasks share priority 1, so none of these types is preferred over
+			// another. Each has chance 2 and needs line of sight.
+			this.field_70715_bh
+					.func_75776_a(1,
+							new EntityAINearestAttackableTarget(this,
+									EntityVillager.class, (int) 2,
+									(boolean) true));
+			this.field_70715_bh
+					.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false));
+			// Adds a second swimming task, alongside the one at priority 0.
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70715_bh
+					.func_75776_a(1,
+							new EntityAINearestAttackableTarget(this,
+									EntityPlayer.class, (int) 2,
+									(boolean) true));
+			this.field_70715_bh
+					.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false));
+			this.field_70715_bh
+					.func_75776_a(1,
+							new EntityAINearestAttackableTarget(this,
+									EntitySilverfish.class, (int) 2,
+									(boolean) true));
+			this.field_70715_bh
+					.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25f));
+			// Maximum health is 111, against 10 for the chicken mob.
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (111));
+			// The attack attribute is null-checked before use, since this mob type may not
+			// register it.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+		}
+
+		protected void func_82164_bB() {
+
+		}
+
+		protected Item func_146068_u() {
+			// The loot item comes from a fresh stack that is thrown away once the item is read.
+			return new ItemStack(Items.field_151045_i).func_77973_b();
+		}
+
+		/**
+		 * Always drops exactly one eye item, whatever the argument is.
+		 */
+		protected void func_70600_l(int par1) {
+			this.func_145779_a(mcreator_eyeitem.block, 1);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource dsource) {
+			// The parent death logic runs first, and the explosion comes after it.
+			super.func_70645_a(dsource);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
+			// explode where the boss died
+			world.func_72876_a((Entity) null, x, y, z, 4.0F, true);
+		}
+
+		public void onKillEntity(EntityLiving entityLiving) {
+			// The parent method is called by its mapped name, while this method keeps a readable
+			// name.
+			super.func_70074_a(entityLiving);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
+			// spawn a drone at the boss position after a kill
+			Entity sentity = EntityList.func_75620_a("oblivionsDrone", world);
+			if (sentity != null) {
+				// The drone faces a random direction, its yaw drawn from 0 to 360 degrees, with
+				// pitch 0.
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+						0.0F);
+				world.func_72838_d(sentity);
+				((EntityLiving) sentity).func_70642_aH();
+			}
+		}
+
+		@Override
+		protected void func_70069_a(float fallDistance) {
+			// The parent fall handler runs twice on every fall.
+			super.func_70069_a(fallDistance);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			super.func_70069_a(fallDistance);
+			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
+
+		}
+
+		public boolean func_70650_aV() {
+			return true;
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			// The parent's result is discarded, so interaction always reports as handled.
+			super.func_70085_c(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
+
+		}
+
+		protected String func_70639_aQ() {
+			// An empty name means no sound is played for this mob.
+			String sound = "";
+			return sound;
+		}
+
+		protected String func_70621_aR() {
+			String sound = "";
+			return sound;
+		}
+
+		protected String func_70673_aS() {
+			String sound = "";
+			return sound;
+		}
+
+		public String getEntityName() {
+			return "sallyDroneboss";
+		}
+
+	}
+
+}
