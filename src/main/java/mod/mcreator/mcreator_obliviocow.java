@@ -201,7 +201,8 @@ public class mcreator_obliviocow {
 		 * Applies PotionEffect id 19 to this cow itself, for 80 ticks at amplifier 5. At 20 ticks
 		 * per second that is 4 seconds.
 		 */
-		public void onKillEntity(EntityLiving entityLiving) {
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -173,16 +174,16 @@ public class mcreator_sallyDroneboss {
 			world.func_72876_a((Entity) null, x, y, z, 4.0F, true);
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
-			// The parent method is called by its mapped name, while this method keeps a readable
-			// name.
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving) {
+			// The game's kill hook: runs after this boss kills an entity.
 			super.func_70074_a(entityLiving);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
 			// spawn a drone at the boss position after a kill
-			Entity sentity = EntityList.func_75620_a("oblivionsDrone", world);
+			Entity sentity = EntityList.func_75620_a("oblivionDrone", world);
 			if (sentity != null) {
 				// The drone faces a random direction, its yaw drawn from 0 to 360 degrees, with
 				// pitch 0.

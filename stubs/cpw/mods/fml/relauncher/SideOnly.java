@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 and Forge: a plain host for the oblivions mod, written from its calls.
+package cpw.mods.fml.relauncher;
+
+/**
+ * Marks what exists on one side only.
+ */
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 and Forge: a plain host for the oblivions mod, written from its calls.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+}

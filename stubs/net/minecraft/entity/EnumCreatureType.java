@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 and Forge: a plain host for the oblivions mod, written from its calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, creature
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 and Forge: a plain host for the oblivions mod, written from its calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget {
+	public final Class<?> targetClass;
+
+	public EntityAINearestAttackableTarget(EntityCreature entity, Class<?> targetClass, int chance, boolean sight) {
+		this.targetClass = targetClass;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 and Forge: a plain host for the oblivions mod, written from its calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor {
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeAfter) {
+	}
+}
