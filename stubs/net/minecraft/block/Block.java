@@ -6,8 +6,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.Registry;
 import net.minecraft.world.IBlockAccess;
@@ -75,8 +77,8 @@ public class Block {
 		return harvestLevel;
 	}
 
-	/** Called when the block is placed. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called when an entity places the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {

@@ -11,10 +11,22 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<String, AttributeInstance> attributes = new HashMap<String, AttributeInstance>();
 	public final Map<Integer, PotionEffect> potionEffects = new HashMap<Integer, PotionEffect>();
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** A fall hurts one point for each block past the third. */
+	@Override
+	protected void func_70069_a(float distance) {
+		health -= Math.max(0, (int) Math.ceil(distance - 3F));
 	}
 
 	/** Registers the attributes this kind of entity has. */

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,10 +86,9 @@ public class mcreator_dronepowderblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the local player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Uses the local client player. With no player or world, metadata stays as it was.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as block metadata
+			// With no placer or world, metadata stays as it was.
 			if (entity != null && world != null) {
 				// Worked example: 90 gives 90*4/360 = 1, plus 0.5 floors to 1. A value of -90
 				// floors -0.5 to -1, and & 3 wraps it to 3, so the result is always 0..3.

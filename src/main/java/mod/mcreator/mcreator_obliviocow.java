@@ -184,7 +184,6 @@ public class mcreator_obliviocow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			Entityobliviocow entityobliviocow = this;
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,10 +85,9 @@ public class mcreator_oblivionBrick {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the local player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Uses the local client player. With no player or world, metadata stays as it was.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as block metadata
+			// With no placer or world, metadata stays as it was.
 			if (entity != null && world != null) {
 				// Worked example: 180 gives 2, plus 0.5 floors to 2. A value of -90 floors to -1,
 				// and & 3 wraps it to 3, keeping the result in 0..3.

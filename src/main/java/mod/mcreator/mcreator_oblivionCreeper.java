@@ -92,7 +92,7 @@ public class mcreator_oblivionCreeper {
         EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff, 0xcc));
         // Spawn weight 2, then the minimum and maximum group sizes. It spawns as a monster in the
         // single listed biome only.
-        EntityRegistry.addSpawn(mcreator_oblivionCreeper.EntityoblivionCreeper.class, (new Integer(2)).intValue(), (new Integer(3)).intValue(), (new Integer(1)).intValue(),
+        EntityRegistry.addSpawn(mcreator_oblivionCreeper.EntityoblivionCreeper.class, (new Integer(2)).intValue(), (new Integer(1)).intValue(), (new Integer(3)).intValue(),
                 EnumCreatureType.monster, new BiomeGenBase[]{
                 BiomeGenBase.field_76772_c,});
     }
@@ -182,7 +182,6 @@ public class mcreator_oblivionCreeper {
                 int x = (int) this.field_70165_t;
                 int y = (int) this.field_70163_u;
                 int z = (int) this.field_70161_v;
-                super.func_70069_a(distance);
                 EntityoblivionCreeper creeper = this;
             }
         }

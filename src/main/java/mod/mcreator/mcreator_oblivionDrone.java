@@ -16,6 +16,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -117,6 +118,7 @@ public class mcreator_oblivionDrone {
             // Priority 1 places these ahead of the wander and look tasks at 6 and 8.
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
             field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));                      //设置站定时不断看四周
+            field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1, false));
             // Target tasks: 2 is the chance argument and true requires line of sight. The three
             // targets share priority 1 and outrank retaliation at 2.
             field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, 2, true));   //设置攻击村民
@@ -186,7 +188,6 @@ public class mcreator_oblivionDrone {
                 int x = (int) this.field_70165_t;
                 int y = (int) this.field_70163_u;
                 int z = (int) this.field_70161_v;
-                super.func_70069_a(distance);
                 EntityoblivionDrone drone = this;
             }
         }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -99,17 +98,17 @@ public class mcreator_oblivionDroneTnT {
 		boolean red = false;
 
 		/**
-		 * Placement hook. It faces the block by the player's yaw, then schedules a tick.
+		 * Placement hook. It faces the block by the placer's yaw, then schedules a tick.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// face the block according to the player's yaw
+				// face the block according to the placer's yaw
 				int rotation = MathHelper
 						.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5) & 3;
-				world.func_72921_c(x, y, z, rotation, 2);
+				// Shifted past bit 0, which TNT reads as explode-on-break.
+				world.func_72921_c(x, y, z, rotation << 1, 2);
 			}
-			// Scheduled even when there is no player, using the delay from func_149738_a.
+			// Scheduled even when there is no placer, using the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}

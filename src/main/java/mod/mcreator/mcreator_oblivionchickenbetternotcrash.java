@@ -174,12 +174,10 @@ public class mcreator_oblivionchickenbetternotcrash {
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			// The parent fall handler runs twice on every fall.
 			super.func_70069_a(fallDistance);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entityoblivionchickenbetternotcrash entity = (Entityoblivionchickenbetternotcrash) this;
 
 		}

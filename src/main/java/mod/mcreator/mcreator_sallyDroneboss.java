@@ -18,6 +18,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -107,6 +108,7 @@ public class mcreator_sallyDroneboss {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, (double) (1), (boolean) false));
 			// The three target tasks share priority 1, so none of these types is preferred over
 			// another. Each has chance 2 and needs line of sight.
 			this.field_70715_bh
@@ -196,12 +198,10 @@ public class mcreator_sallyDroneboss {
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			// The parent fall handler runs twice on every fall.
 			super.func_70069_a(fallDistance);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
 
 		}

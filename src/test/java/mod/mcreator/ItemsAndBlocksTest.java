@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -53,13 +52,12 @@ public class ItemsAndBlocksTest {
 		return lines;
 	}
 
-	/** Places the block with a local player of that yaw; gives the world. */
+	/** A player of that yaw places the block; gives the world. */
 	private static World place(Block block, float yaw) {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
-		block.func_149726_b(world, 4, 5, -6);
+		block.func_149689_a(world, 4, 5, -6, player, new ItemStack(block.item));
 		assertEquals(1, world.scheduledUpdates.size());
 		World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 		assertEquals(Arrays.asList(4, 5, -6, 10), Arrays.asList(update.x, update.y, update.z, update.delay));
@@ -101,19 +99,21 @@ public class ItemsAndBlocksTest {
 	public void oblivionDroneTnT() {
 		Item t = Blocks.field_150335_W.item, p = mcreator_dronePowder.block, r = Items.field_151137_ax;
 		assertRecipe(mcreator_oblivionDroneTnT.block.item, t, t, t, p, p, p, r, r, r);
-		assertEquals(3, place(mcreator_oblivionDroneTnT.block, -90F).metadata(4, 5, -6));
+		World world = place(mcreator_oblivionDroneTnT.block, -90F);
+		assertEquals(3 << 1, world.metadata(4, 5, -6));
+		mcreator_oblivionDroneTnT.block.func_149664_b(world, 4, 5, -6, world.metadata(4, 5, -6));
+		assertEquals(0, world.entities.size());
 		assertEquals("pickaxe", mcreator_oblivionDroneTnT.block.getHarvestTool());
 		assertEquals(3, mcreator_oblivionDroneTnT.block.getHarvestLevel());
 	}
 
 	@Test
-	public void placingWithNoLocalPlayerLeavesMetadataAndStillSchedules() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void placingWithNoPlacerLeavesMetadataAndStillSchedules() {
 		for (Block block : new Block[] { mcreator_dronepowderblock.block, mcreator_oblivionBrick.block,
 				mcreator_oblivionDroneTnT.block }) {
 			World world = new World();
 			world.func_72921_c(4, 5, -6, 2, 2);
-			block.func_149726_b(world, 4, 5, -6);
+			block.func_149689_a(world, 4, 5, -6, null, null);
 			assertEquals(2, world.metadata(4, 5, -6));
 			assertEquals(10, world.scheduledUpdates.get(0).delay);
 		}

@@ -15,8 +15,11 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.TaskList;
 import net.minecraft.entity.item.EntityItem;
@@ -29,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +54,16 @@ public class MobsTest {
 
 	private static double attribute(EntityLivingBase mob, String name) {
 		return mob.func_110148_a(name).value;
+	}
+
+	/** Whether the mob has a task that attacks its target. */
+	private static boolean attacks(EntityLiving mob) {
+		for (TaskList.Entry entry : mob.field_70714_bg.entries) {
+			if (entry.task instanceof EntityAIAttackOnCollide) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** The one item entity that the world holds, and its item. */
@@ -84,6 +98,10 @@ public class MobsTest {
 		cow.func_70074_a(new EntityPlayer(world));
 		PotionEffect effect = cow.potionEffects.get(19);
 		assertEquals(Arrays.asList(80, 5), Arrays.asList(effect.duration, effect.amplifier));
+
+		float health = cow.func_110143_aJ();
+		cow.func_70069_a(10F);
+		assertEquals(health - 7F, cow.func_110143_aJ(), 0F);
 	}
 
 	@Test
@@ -93,6 +111,11 @@ public class MobsTest {
 		assertEquals(0.75, attribute(creeper, SharedMonsterAttributes.field_111263_d), 0);
 		assertEquals(54, attribute(creeper, SharedMonsterAttributes.field_111267_a), 0);
 		assertEquals(4, attribute(creeper, SharedMonsterAttributes.field_111264_e), 0);
+		for (BiomeGenBase.SpawnEntry group : BiomeGenBase.field_76772_c.spawns(EnumCreatureType.monster)) {
+			if (group.entityClass == creeper.getClass()) {
+				assertTrue("group of " + group.min + " to " + group.max, group.min <= group.max);
+			}
+		}
 
 		assertSame(mcreator_dronePowder.block, creeper.func_146068_u());
 		creeper.func_70600_l(0);
@@ -116,6 +139,10 @@ public class MobsTest {
 			}
 		}
 		assertEquals(Arrays.asList(EntityVillager.class, EntityIronGolem.class, EntityPlayer.class), targets);
+		assertTrue(attacks(drone));
+
+		drone.func_70069_a(5F);
+		assertEquals(800F - 2F, drone.func_110143_aJ(), 0F);
 
 		drone.func_70645_a(new DamageSource());
 		assertEquals(Arrays.asList(1.0, 2.0, 3.0, 4.0), explosion());
@@ -141,6 +168,7 @@ public class MobsTest {
 		mcreator_sallyDroneboss.EntitysallyDroneboss boss = (mcreator_sallyDroneboss.EntitysallyDroneboss) spawn(
 				"sallyDroneboss", 10.6, 70.2, -4.5);
 		assertEquals(111, attribute(boss, SharedMonsterAttributes.field_111267_a), 0);
+		assertTrue(attacks(boss));
 		boss.func_70600_l(0);
 		assertSame(mcreator_eyeitem.block, droppedItem());
 		world.entities.clear();
