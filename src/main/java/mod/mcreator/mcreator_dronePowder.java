@@ -25,10 +25,10 @@ public class mcreator_dronePowder {
 	public void load() {
 		// 'X' has no key entry, so those five cells must stay empty. The four keyed items fill the
 		// top-right 2x2, and the recipe yields one powder.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "XXX", '1',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '2', new ItemStack(Items.field_151016_H, (int) (1)),
-				'4', new ItemStack(Items.field_151102_aT, (int) (1)), '5',
-				new ItemStack(Items.field_151137_ax, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", '1',
+				new ItemStack(Items.field_151156_bN, 1), '2', new ItemStack(Items.field_151016_H, 1),
+				'4', new ItemStack(Items.field_151102_aT, 1), '5',
+				new ItemStack(Items.field_151137_ax, 1), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -34,7 +34,7 @@ public class mcreator_dronepowderblock {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The registry name "Dronepowderblock" must stay stable, or blocks already registered
 		// under it are lost.
-		GameRegistry.registerBlock((Block) block, "Dronepowderblock");
+		GameRegistry.registerBlock(block, "Dronepowderblock");
 	}
 
 	public void registerRenderers() {
@@ -43,11 +43,11 @@ public class mcreator_dronepowderblock {
 	public void load() {
 		// Four powder items in the top-right 2x2 make one block. Cells marked 'X' have no key and
 		// must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "XXX", '1',
-				new ItemStack(mcreator_dronePowder.block, (int) (1)), '2',
-				new ItemStack(mcreator_dronePowder.block, (int) (1)), '4',
-				new ItemStack(mcreator_dronePowder.block, (int) (1)), '5',
-				new ItemStack(mcreator_dronePowder.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", '1',
+				new ItemStack(mcreator_dronePowder.block, 1), '2',
+				new ItemStack(mcreator_dronePowder.block, 1), '4',
+				new ItemStack(mcreator_dronePowder.block, 1), '5',
+				new ItemStack(mcreator_dronePowder.block, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -59,7 +59,7 @@ public class mcreator_dronepowderblock {
 	/**
 	 * Each chained call returns Block, so the result is cast back to BlockDronepowderblock.
 	 */
-	public static BlockDronepowderblock block = (BlockDronepowderblock) (BlockDronepowderblock) new BlockDronepowderblock()
+	public static BlockDronepowderblock block = (BlockDronepowderblock) new BlockDronepowderblock()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("Dronepowderblock")
 			.func_149658_d("dronegunpowderblock").func_149713_g(0).func_149672_a(Block.field_149767_g)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -92,7 +92,7 @@ public class mcreator_dronepowderblock {
 			if (entity != null && world != null) {
 				// Worked example: 90 gives 90*4/360 = 1, plus 0.5 floors to 1. A value of -90
 				// floors -0.5 to -1, and & 3 wraps it to 3, so the result is always 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs even when no metadata was written. It passes the 10 returned by func_149738_a.

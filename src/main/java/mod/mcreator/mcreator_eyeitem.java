@@ -22,12 +22,12 @@ public class mcreator_eyeitem {
 	public void load() {
 		// Four matching items around one centre item make one eye item. The corners are 'X' with
 		// no key, so they must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '3',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '4',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '5',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '7',
-				new ItemStack(Items.field_151166_bC, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Items.field_151166_bC, 1), '3',
+				new ItemStack(Items.field_151166_bC, 1), '4',
+				new ItemStack(Items.field_151156_bN, 1), '5',
+				new ItemStack(Items.field_151166_bC, 1), '7',
+				new ItemStack(Items.field_151166_bC, 1), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

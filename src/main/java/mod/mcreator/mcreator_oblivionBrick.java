@@ -33,7 +33,7 @@ public class mcreator_oblivionBrick {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The registry name "OblivionBrick" must stay stable, or blocks already registered under
 		// it are lost.
-		GameRegistry.registerBlock((Block) block, "OblivionBrick");
+		GameRegistry.registerBlock(block, "OblivionBrick");
 	}
 
 	public void registerRenderers() {
@@ -42,11 +42,11 @@ public class mcreator_oblivionBrick {
 	public void load() {
 		// Four eye items in the top-right 2x2 make one brick. Cells marked 'X' have no key and
 		// must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "XXX", '1',
-				new ItemStack(mcreator_eyeitem.block, (int) (1)), '2',
-				new ItemStack(mcreator_eyeitem.block, (int) (1)), '4',
-				new ItemStack(mcreator_eyeitem.block, (int) (1)), '5',
-				new ItemStack(mcreator_eyeitem.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", '1',
+				new ItemStack(mcreator_eyeitem.block, 1), '2',
+				new ItemStack(mcreator_eyeitem.block, 1), '4',
+				new ItemStack(mcreator_eyeitem.block, 1), '5',
+				new ItemStack(mcreator_eyeitem.block, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_oblivionBrick {
 	/**
 	 * Each chained call returns Block, so the result is cast back to BlockOblivionBrick.
 	 */
-	public static BlockOblivionBrick block = (BlockOblivionBrick) (BlockOblivionBrick) new BlockOblivionBrick()
+	public static BlockOblivionBrick block = (BlockOblivionBrick) new BlockOblivionBrick()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("OblivionBrick")
 			.func_149658_d("dronebrick").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -91,7 +91,7 @@ public class mcreator_oblivionBrick {
 			if (entity != null && world != null) {
 				// Worked example: 180 gives 2, plus 0.5 floors to 2. A value of -90 floors to -1,
 				// and & 3 wraps it to 3, keeping the result in 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs even when no metadata was written. It passes the 10 from func_149738_a.

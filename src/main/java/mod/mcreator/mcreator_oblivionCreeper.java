@@ -92,7 +92,7 @@ public class mcreator_oblivionCreeper {
         EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff, 0xcc));
         // Spawn weight 2, then the minimum and maximum group sizes. It spawns as a monster in the
         // single listed biome only.
-        EntityRegistry.addSpawn(mcreator_oblivionCreeper.EntityoblivionCreeper.class, (new Integer(2)).intValue(), (new Integer(1)).intValue(), (new Integer(3)).intValue(),
+        EntityRegistry.addSpawn(mcreator_oblivionCreeper.EntityoblivionCreeper.class, 2, 1, 3,
                 EnumCreatureType.monster, new BiomeGenBase[]{
                 BiomeGenBase.field_76772_c,});
     }
@@ -198,7 +198,7 @@ public class mcreator_oblivionCreeper {
                 int z = (int) this.field_70161_v;
                 EntityoblivionCreeper creeper = this;
                 // explode where the creature died
-                world.func_72876_a(null, (x), (y), (z), (float) 4, (boolean) true);
+                world.func_72876_a(null, x, y, z, 4, true);
 
             }
         }

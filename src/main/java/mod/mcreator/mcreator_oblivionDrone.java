@@ -88,7 +88,7 @@ public class mcreator_oblivionDrone {
         // Spawn egg colours are black and red, keyed by the same id.
         EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x0, 0xff0000));
         // Weight 20, group size 3 to 30, monster type, in one biome only.
-        EntityRegistry.addSpawn(mcreator_oblivionDrone.EntityoblivionDrone.class, (new Integer(20)).intValue(), (new Integer(3)).intValue(), (new Integer(30)).intValue(),
+        EntityRegistry.addSpawn(mcreator_oblivionDrone.EntityoblivionDrone.class, 20, 3, 30,
                 EnumCreatureType.monster, new BiomeGenBase[]{
                 BiomeGenBase.field_76778_j,});
     }
@@ -202,7 +202,7 @@ public class mcreator_oblivionDrone {
                 int z = (int) this.field_70161_v;
                 EntityoblivionDrone drone = this;
                 // explode where the creature died
-                world.func_72876_a(null, (x), (y), (z), (float) 4, (boolean) true);
+                world.func_72876_a(null, x, y, z, 4, true);
 
             }
         }

@@ -55,17 +55,17 @@ public class mcreator_oblivionDroneTnT {
 		// Full 3x3 shape gives one block. The top row takes the first block, the middle row drone
 		// powder, and the bottom row the item. Every cell must be filled.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(
-						Blocks.field_150335_W, (int) (1)), '1', new ItemStack(
-						Blocks.field_150335_W, (int) (1)), '2', new ItemStack(
-						Blocks.field_150335_W, (int) (1)), '3', new ItemStack(
-						mcreator_dronePowder.block, (int) (1)), '4',
-						new ItemStack(mcreator_dronePowder.block, (int) (1)), '5',
-						new ItemStack(mcreator_dronePowder.block, (int) (1)), '6',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '7',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '8',
-						new ItemStack(Items.field_151137_ax, (int) (1)),
+						Blocks.field_150335_W, 1), '1', new ItemStack(
+						Blocks.field_150335_W, 1), '2', new ItemStack(
+						Blocks.field_150335_W, 1), '3', new ItemStack(
+						mcreator_dronePowder.block, 1), '4',
+						new ItemStack(mcreator_dronePowder.block, 1), '5',
+						new ItemStack(mcreator_dronePowder.block, 1), '6',
+						new ItemStack(Items.field_151137_ax, 1), '7',
+						new ItemStack(Items.field_151137_ax, 1), '8',
+						new ItemStack(Items.field_151137_ax, 1),
 
 				});
 	}

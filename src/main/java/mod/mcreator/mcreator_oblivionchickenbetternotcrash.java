@@ -105,30 +105,30 @@ public class mcreator_oblivionchickenbetternotcrash {
 			// Experience dropped on death.
 			this.field_70728_aV = 5;
 			// Set to false, so this mob is not immune to fire.
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg
-					.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+					.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg
-					.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+					.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			// Hitbox is 0.9 wide and 1.4 tall; the eye height below (1.3) has to stay under this
 			// height.
 			this.func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25f));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// The attack attribute may be absent on an animal, so it is null-checked before use.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {
@@ -187,7 +187,7 @@ public class mcreator_oblivionchickenbetternotcrash {
 			// is built on every call.
 			return par1ItemStack == null
 					? false
-					: Sets.newHashSet(new Item[] { mcreator_fishnew.block }).contains((Object) par1ItemStack.func_77973_b());
+					: Sets.newHashSet(new Item[] { mcreator_fishnew.block }).contains(par1ItemStack.func_77973_b());
 		}
 
 		/**

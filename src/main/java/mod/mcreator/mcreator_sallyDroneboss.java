@@ -82,7 +82,7 @@ public class mcreator_sallyDroneboss {
 		// Both egg colours are 0, so the spawn egg shows as black.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 0));
 		// Spawn weight 20 with groups of 3 to 30, listed as a creature spawn in one biome.
-		EntityRegistry.addSpawn(EntitysallyDroneboss.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(EntitysallyDroneboss.class, 20, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76774_n });
 
 	}
@@ -100,52 +100,52 @@ public class mcreator_sallyDroneboss {
 			this.field_70728_aV = 5;
 			// Set to true, so this mob is immune to fire; this also spares it from its own death
 			// explosion's fire.
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg
-					.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+					.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, (double) (1), (boolean) false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1, false));
 			// The three target tasks share priority 1, so none of these types is preferred over
 			// another. Each has chance 2 and needs line of sight.
 			this.field_70715_bh
 					.func_75776_a(1,
 							new EntityAINearestAttackableTarget(this,
-									EntityVillager.class, (int) 2,
-									(boolean) true));
+									EntityVillager.class, 2,
+									true));
 			this.field_70715_bh
-					.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false));
+					.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// Adds a second swimming task, alongside the one at priority 0.
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70715_bh
 					.func_75776_a(1,
 							new EntityAINearestAttackableTarget(this,
-									EntityPlayer.class, (int) 2,
-									(boolean) true));
+									EntityPlayer.class, 2,
+									true));
 			this.field_70715_bh
-					.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false));
+					.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh
 					.func_75776_a(1,
 							new EntityAINearestAttackableTarget(this,
-									EntitySilverfish.class, (int) 2,
-									(boolean) true));
+									EntitySilverfish.class, 2,
+									true));
 			this.field_70715_bh
-					.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false));
+					.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25f));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			// Maximum health is 111, against 10 for the chicken mob.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (111));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(111);
 			// The attack attribute is null-checked before use, since this mob type may not
 			// register it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {
@@ -173,7 +173,7 @@ public class mcreator_sallyDroneboss {
 			int z = (int) this.field_70161_v;
 			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
 			// explode where the boss died
-			world.func_72876_a((Entity) null, x, y, z, 4.0F, true);
+			world.func_72876_a(null, x, y, z, 4.0F, true);
 		}
 
 		@Override
