@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIEatGrass;
@@ -207,9 +206,7 @@ public class mcreator_obliviocow {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entityobliviocow entityobliviocow = this;
-			if (entityobliviocow instanceof EntityLivingBase) {
-				((EntityLivingBase) entityobliviocow).func_70690_d(new PotionEffect(19, 80, 5));
-			}
+			entityobliviocow.func_70690_d(new PotionEffect(19, 80, 5));
 		}
 
 		@Override

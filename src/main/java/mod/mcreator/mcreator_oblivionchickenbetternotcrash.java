@@ -153,7 +153,7 @@ public class mcreator_oblivionchickenbetternotcrash {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityoblivionchickenbetternotcrash entity = (Entityoblivionchickenbetternotcrash) this;
+			Entityoblivionchickenbetternotcrash entity = this;
 
 		}
 
@@ -162,7 +162,7 @@ public class mcreator_oblivionchickenbetternotcrash {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityoblivionchickenbetternotcrash entity = (Entityoblivionchickenbetternotcrash) this;
+			Entityoblivionchickenbetternotcrash entity = this;
 
 		}
 
@@ -178,7 +178,7 @@ public class mcreator_oblivionchickenbetternotcrash {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityoblivionchickenbetternotcrash entity = (Entityoblivionchickenbetternotcrash) this;
+			Entityoblivionchickenbetternotcrash entity = this;
 
 		}
 
@@ -222,7 +222,7 @@ public class mcreator_oblivionchickenbetternotcrash {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityoblivionchickenbetternotcrash entity = (Entityoblivionchickenbetternotcrash) this;
+			Entityoblivionchickenbetternotcrash entity = this;
 
 		}
 

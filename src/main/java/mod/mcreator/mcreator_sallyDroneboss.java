@@ -171,7 +171,7 @@ public class mcreator_sallyDroneboss {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
+			EntitysallyDroneboss entity = this;
 			// explode where the boss died
 			world.func_72876_a(null, x, y, z, 4.0F, true);
 		}
@@ -183,7 +183,7 @@ public class mcreator_sallyDroneboss {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
+			EntitysallyDroneboss entity = this;
 			// spawn a drone at the boss position after a kill
 			Entity sentity = EntityList.func_75620_a("oblivionDrone", world);
 			if (sentity != null) {
@@ -202,7 +202,7 @@ public class mcreator_sallyDroneboss {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
+			EntitysallyDroneboss entity = this;
 
 		}
 
@@ -226,7 +226,7 @@ public class mcreator_sallyDroneboss {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitysallyDroneboss entity = (EntitysallyDroneboss) this;
+			EntitysallyDroneboss entity = this;
 
 		}
 
