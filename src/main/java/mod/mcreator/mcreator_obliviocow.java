@@ -150,7 +150,7 @@ public class mcreator_obliviocow {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack((Items.field_151083_be))).func_77973_b();
+			return Items.field_151083_be;
 		}
 
 		@Override

@@ -150,8 +150,7 @@ public class mcreator_oblivionCreeper {
         }
 
         protected Item func_146068_u() {
-            // Drops the item form of the drone powder block.
-            return new ItemStack(mcreator_dronePowder.block).func_77973_b();
+            return mcreator_dronePowder.block;
         }
 
         protected String func_70639_aQ() {

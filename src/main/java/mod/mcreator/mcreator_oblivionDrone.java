@@ -157,7 +157,7 @@ public class mcreator_oblivionDrone {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151137_ax).func_77973_b();
+            return Items.field_151137_ax;
         }
 
         protected String func_70639_aQ() {

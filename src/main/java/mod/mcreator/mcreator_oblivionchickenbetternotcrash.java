@@ -62,8 +62,7 @@ public class mcreator_oblivionchickenbetternotcrash {
 		RenderingRegistry.registerEntityRenderingHandler(Entityoblivionchickenbetternotcrash.class,
 				new RenderLiving(new ModelChicken(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						ResourceLocation loc = new ResourceLocation("Oblivionhen.png");
-						return loc;
+						return new ResourceLocation("Oblivionhen.png");
 					}
 				});
 	}
@@ -136,8 +135,7 @@ public class mcreator_oblivionchickenbetternotcrash {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a throwaway stack only to read back the item it wraps.
-			return new ItemStack(mcreator_oblivionchickenmeat.block).func_77973_b();
+			return mcreator_oblivionchickenmeat.block;
 		}
 
 		/**
@@ -202,8 +200,7 @@ public class mcreator_oblivionchickenbetternotcrash {
 		 * is in.
 		 */
 		public Entityoblivionchickenbetternotcrash createChild(EntityAgeable par1EntityAgeable) {
-			Entityoblivionchickenbetternotcrash entityoblivionchickenbetternotcrash = new Entityoblivionchickenbetternotcrash(world);
-			return entityoblivionchickenbetternotcrash;
+			return new Entityoblivionchickenbetternotcrash(world);
 		}
 
 		@Override
@@ -228,18 +225,15 @@ public class mcreator_oblivionchickenbetternotcrash {
 
 		protected String func_70639_aQ() {
 			// An empty name means no sound is played for this mob.
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		public String getEntityName() {

@@ -63,8 +63,7 @@ public class mcreator_sallyDroneboss {
 		RenderingRegistry.registerEntityRenderingHandler(EntitysallyDroneboss.class,
 				new RenderLiving(new ModelGhast(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						ResourceLocation loc = new ResourceLocation("sallyboss.png");
-						return loc;
+						return new ResourceLocation("sallyboss.png");
 					}
 				});
 	}
@@ -153,8 +152,7 @@ public class mcreator_sallyDroneboss {
 		}
 
 		protected Item func_146068_u() {
-			// The loot item comes from a fresh stack that is thrown away once the item is read.
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		/**
@@ -232,18 +230,15 @@ public class mcreator_sallyDroneboss {
 
 		protected String func_70639_aQ() {
 			// An empty name means no sound is played for this mob.
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		public String getEntityName() {
