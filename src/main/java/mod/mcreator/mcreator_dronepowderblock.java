@@ -92,8 +92,8 @@ public class mcreator_dronepowderblock {
 			if (entity != null && world != null) {
 				// Worked example: 90 gives 90*4/360 = 1, plus 0.5 floors to 1. A value of -90
 				// floors -0.5 to -1, and & 3 wraps it to 3, so the result is always 0..3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even when no metadata was written. It passes the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -91,8 +91,8 @@ public class mcreator_oblivionBrick {
 			if (entity != null && world != null) {
 				// Worked example: 180 gives 2, plus 0.5 floors to 2. A value of -90 floors to -1,
 				// and & 3 wraps it to 3, keeping the result in 0..3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even when no metadata was written. It passes the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -13,7 +13,7 @@ import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -202,7 +202,7 @@ public class mcreator_oblivionCreeper {
             }
         }
 
-        public void onKillEntity(EntityLiving entityLiving) {
+        public void func_70074_a(EntityLivingBase entityLiving) {
             super.func_70074_a(entityLiving);
             {
                 int x = (int) this.field_70165_t;

@@ -16,7 +16,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -155,7 +155,8 @@ public class mcreator_oblivionchickenbetternotcrash {
 
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

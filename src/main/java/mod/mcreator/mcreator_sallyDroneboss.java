@@ -183,14 +183,14 @@ public class mcreator_sallyDroneboss {
 			int z = (int) this.field_70161_v;
 			EntitysallyDroneboss entity = this;
 			// spawn a drone at the boss position after a kill
-			Entity sentity = EntityList.func_75620_a("oblivionDrone", world);
-			if (sentity != null) {
+			Entity drone = EntityList.func_75620_a("oblivionDrone", world);
+			if (drone != null) {
 				// The drone faces a random direction, its yaw drawn from 0 to 360 degrees, with
 				// pitch 0.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
+				drone.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
 						0.0F);
-				world.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+				world.func_72838_d(drone);
+				((EntityLiving) drone).func_70642_aH();
 			}
 		}
 
